@@ -1,0 +1,8 @@
+package uut.items;
+
+public class ItemToy extends ItemBase {
+
+	public ItemToy(String name) {
+		super(name);
+	}
+}
