@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.*;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.*;
@@ -13,22 +13,24 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
-import org.junit.Test;
+import org.junit.*;
 import standin.Client;
 import uut.entity.*;
-import uut.entity.render.EntityRenderRegistry;
 import uut.items.ModItems;
 
 public class ToysTest {
 	private final World world = new World(false);
 	private final EntityToyDummy thrower = new EntityToyDummy(world), target = new EntityToyDummy(world);
 
+	@BeforeClass
+	public static void start() {
+		Client.start();
+	}
+
 	@Test
 	public void startRegistersItemsModelsEntitiesRenderersAndDataFixer() {
-		Client.start();
 		assertEquals(23, Client.items.size());
 		for (Item item : Client.items) {
 			assertSame(CreativeTabs.field_78026_f, item.func_77640_w());
@@ -75,8 +77,6 @@ public class ToysTest {
 	}
 
 	private static List<String> render(EntityLivingBase entity) {
-		EntityRenderRegistry.Load();
-		RenderingRegistry.loadEntityRenderers(new RenderManager(), Client.renderers);
 		GlStateManager.log.clear();
 		((RenderLiving) Client.renderers.get(entity.getClass())).func_76986_a(entity, 0, 0, 0, 0, 0);
 		return GlStateManager.log;
