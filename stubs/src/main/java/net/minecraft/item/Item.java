@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Minecraft 1.12.2 and Forge.
 package net.minecraft.item;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
