@@ -13,7 +13,7 @@ import uut.entity.render.model.ModelToyExplosiveDummy;
 @SideOnly(Side.CLIENT)
 public class RenderToyDummyExplosive  extends RenderLiving<EntityToyDummyExplosive>
 {
-    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("uut:textures/model/toy_dummy_explosive.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("uut:textures/model/toy_dummy_explosive.png");
 
     public RenderToyDummyExplosive(RenderManager renderManagerIn)
     {
@@ -25,7 +25,7 @@ public class RenderToyDummyExplosive  extends RenderLiving<EntityToyDummyExplosi
      */
     protected ResourceLocation func_110775_a(EntityToyDummyExplosive entity)
     {
-        return IRON_GOLEM_TEXTURES;
+        return TEXTURE;
     }
     protected void func_77041_b(EntityToyDummyExplosive entitylivingbaseIn, float partialTickTime)
     {

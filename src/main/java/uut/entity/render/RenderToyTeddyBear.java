@@ -15,20 +15,20 @@ import uut.entity.render.model.layer.LayerFireArmor;
 @SideOnly(Side.CLIENT)
 public class RenderToyTeddyBear  extends RenderLiving<EntityToyTeddyBear>
 {
-    private static final ResourceLocation IRON_GOLEM_TEXTURES = new ResourceLocation("uut:textures/model/toy_teddybear.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES2 = new ResourceLocation("uut:textures/model/toy_teddybear_gold.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES3 = new ResourceLocation("uut:textures/model/toy_teddybear_pink.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES4 = new ResourceLocation("uut:textures/model/toy_teddybear_black.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES5 = new ResourceLocation("uut:textures/model/toy_teddybear_jelly.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES6 = new ResourceLocation("uut:textures/model/toy_teddybear_albino.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES7 = new ResourceLocation("uut:textures/model/toy_teddybear_blue.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES8 = new ResourceLocation("uut:textures/model/toy_teddybear_teal.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES9 = new ResourceLocation("uut:textures/model/toy_teddybear_green.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES10 = new ResourceLocation("uut:textures/model/toy_teddybear_purple.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES11 = new ResourceLocation("uut:textures/model/toy_teddybear_gray.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES12 = new ResourceLocation("uut:textures/model/toy_teddybear_red.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES13 = new ResourceLocation("uut:textures/model/toy_teddybear_orange.png");
-    private static final ResourceLocation IRON_GOLEM_TEXTURES14 = new ResourceLocation("uut:textures/model/toy_teddybear_magenta.png");
+    private static final ResourceLocation PLAIN_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear.png");
+    private static final ResourceLocation GOLD_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_gold.png");
+    private static final ResourceLocation PINK_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_pink.png");
+    private static final ResourceLocation BLACK_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_black.png");
+    private static final ResourceLocation JELLY_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_jelly.png");
+    private static final ResourceLocation ALBINO_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_albino.png");
+    private static final ResourceLocation BLUE_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_blue.png");
+    private static final ResourceLocation TEAL_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_teal.png");
+    private static final ResourceLocation GREEN_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_green.png");
+    private static final ResourceLocation PURPLE_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_purple.png");
+    private static final ResourceLocation GRAY_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_gray.png");
+    private static final ResourceLocation RED_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_red.png");
+    private static final ResourceLocation ORANGE_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_orange.png");
+    private static final ResourceLocation MAGENTA_TEXTURE = new ResourceLocation("uut:textures/model/toy_teddybear_magenta.png");
 
     public RenderToyTeddyBear(RenderManager renderManagerIn)
     {
@@ -43,49 +43,49 @@ public class RenderToyTeddyBear  extends RenderLiving<EntityToyTeddyBear>
      */
     protected ResourceLocation func_110775_a(EntityToyTeddyBear entity)
     {
-    	// Bear type n in 1..13 picks IRON_GOLEM_TEXTURES(n+1), so 1 gives gold and 13 gives
+    	// Bear type n in 1..13 picks the n-th colour texture, so 1 gives gold and 13 gives
     	// magenta. Type 0 and any value outside 1..13 fall through to the plain texture. A new
     	// type needs both a new constant and a new branch.
     	if (entity.getBearType()==1){
-    		return IRON_GOLEM_TEXTURES2;
+    		return GOLD_TEXTURE;
     	}
     	if (entity.getBearType()==2){
-    		return IRON_GOLEM_TEXTURES3;
+    		return PINK_TEXTURE;
     	}
     	if (entity.getBearType()==3){
-    		return IRON_GOLEM_TEXTURES4;
+    		return BLACK_TEXTURE;
     	}
     	if (entity.getBearType()==4){
-    		return IRON_GOLEM_TEXTURES5;
+    		return JELLY_TEXTURE;
     	}
     	if (entity.getBearType()==5){
-    		return IRON_GOLEM_TEXTURES6;
+    		return ALBINO_TEXTURE;
     	}
     	if (entity.getBearType()==6){
-    		return IRON_GOLEM_TEXTURES7;
+    		return BLUE_TEXTURE;
     	}
     	if (entity.getBearType()==7){
-    		return IRON_GOLEM_TEXTURES8;
+    		return TEAL_TEXTURE;
     	}
     	if (entity.getBearType()==8){
-    		return IRON_GOLEM_TEXTURES9;
+    		return GREEN_TEXTURE;
     	}
     	if (entity.getBearType()==9){
-    		return IRON_GOLEM_TEXTURES10;
+    		return PURPLE_TEXTURE;
     	}
     	if (entity.getBearType()==10){
-    		return IRON_GOLEM_TEXTURES11;
+    		return GRAY_TEXTURE;
     	}
     	if (entity.getBearType()==11){
-    		return IRON_GOLEM_TEXTURES12;
+    		return RED_TEXTURE;
     	}
     	if (entity.getBearType()==12){
-    		return IRON_GOLEM_TEXTURES13;
+    		return ORANGE_TEXTURE;
     	}
     	if (entity.getBearType()==13){
-    		return IRON_GOLEM_TEXTURES14;
+    		return MAGENTA_TEXTURE;
     	}
-        return IRON_GOLEM_TEXTURES;
+        return PLAIN_TEXTURE;
     }
     protected void func_77041_b(EntityToyTeddyBear entitylivingbaseIn, float partialTickTime)
     {
