@@ -35,20 +35,20 @@ public class RenderToyDummyExplosive  extends RenderLiving<EntityToyDummyExplosi
 
     }
 	// Sways the body sideways while walking.
-	protected void func_77043_a(EntityToyDummyExplosive entityLiving, float limbSwing,
+	protected void func_77043_a(EntityToyDummyExplosive entityLiving, float ageInTicks,
 			float rotationYaw, float partialTicks) {
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw,
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw,
 				partialTicks);
 		// Below 0.01 no sway is added, so a standing dummy stays upright.
-		if ((double)entityLiving.field_70721_aZ >= 0.01D)
+		if (entityLiving.field_70721_aZ >= 0.01D)
 		{
-			float f = 13.0F;
-			float f1 = (entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)) + 6.0F;
-			// This is a triangle wave in [-1, 1] with period 13. When f1 % 13 is 0 it gives 1, at
+			float period = 13.0F;
+			float phase = (entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)) + 6.0F;
+			// This is a triangle wave in [-1, 1] with period 13. When phase % 13 is 0 it gives 1, at
 			// 3.25 it gives 0, and at 6.5 it gives -1. The body therefore tilts at most 6.5
 			// degrees either way about z.
-			float f2 = (Math.abs(f1 % f - f * 0.5F) - f * 0.25F) / (f * 0.25F);
-			GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+			float wave = (Math.abs(phase % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
+			GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
 		}
 	}
 }

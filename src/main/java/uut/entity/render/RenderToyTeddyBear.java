@@ -102,19 +102,19 @@ public class RenderToyTeddyBear  extends RenderLiving<EntityToyTeddyBear>
         GlStateManager.func_179109_b(0.0F, 0.1675F, 0.0F);
     }
 	// Sways the body sideways while walking.
-	protected void func_77043_a(EntityToyTeddyBear entityLiving, float limbSwing,
+	protected void func_77043_a(EntityToyTeddyBear entityLiving, float ageInTicks,
 			float rotationYaw, float partialTicks) {
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw,
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw,
 				partialTicks);
 		// No sway is added below 0.01, so an idle bear stands straight.
-		if ((double)entityLiving.field_70721_aZ >= 0.01D)
+		if (entityLiving.field_70721_aZ >= 0.01D)
 		{
-			float f = 13.0F;
-			float f1 = (entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)) + 6.0F;
+			float period = 13.0F;
+			float phase = (entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)) + 6.0F;
 			// This is the same triangle wave as the explosive dummy: a period of 13 limb-swing
 			// units and a range of [-1, 1]. The tilt is at most 6.5 degrees either way.
-			float f2 = (Math.abs(f1 % f - f * 0.5F) - f * 0.25F) / (f * 0.25F);
-			GlStateManager.func_179114_b(6.5F * f2, 0.0F, 0.0F, 1.0F);
+			float wave = (Math.abs(phase % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
+			GlStateManager.func_179114_b(6.5F * wave, 0.0F, 0.0F, 1.0F);
 		}
 	}
 }
