@@ -38,13 +38,11 @@ public class EntityTankMissle extends EntityThrowable {
         // Only status 3 is acted on. Any other id does nothing here, because super is not called.
         if (id == 3)
         {
-            double d0 = 0.08D;
-
             for (int i = 0; i < 8; ++i)
             {
                 // Each velocity component is (nextFloat - 0.5) * 0.08, so it falls in [-0.04,
                 // 0.04) and the eight sparks spread slowly from the missile.
-                this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, this.field_70165_t, this.field_70163_u, this.field_70161_v, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] {Item.func_150891_b(Items.field_151110_aK)});
+                this.field_70170_p.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] {Item.func_150891_b(Items.field_151110_aK)});
             }
         }
     }
@@ -65,7 +63,7 @@ public class EntityTankMissle extends EntityThrowable {
     	if (result.field_72308_g != null && result.field_72308_g instanceof EntityLivingBase && result.field_72308_g != this.func_85052_h()){
     		result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 10.0f);
             
-            result.field_72308_g.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, result.field_72308_g.field_70165_t, result.field_72308_g.field_70163_u, result.field_72308_g.field_70161_v, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double)this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] {Item.func_150891_b(Items.field_151110_aK)});
+            result.field_72308_g.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE, result.field_72308_g.field_70165_t, result.field_72308_g.field_70163_u, result.field_72308_g.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] {Item.func_150891_b(Items.field_151110_aK)});
     	}
     	
         // The explosion, status byte and removal run only when field_72995_K is false.
