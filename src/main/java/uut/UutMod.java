@@ -36,7 +36,7 @@ public class UutMod {
 		registerEntity("toy_teddybear", EntityToyTeddyBear.class);
 		registerEntity("tank_missle", EntityTankMissle.class);
 		registerEntity("toy_bullet", EntityToyBullet.class);
-		EntityTankMissle.registerFixesSnowball(FMLCommonHandler.instance().getDataFixer());
+		EntityTankMissle.registerFixesTankMissle(FMLCommonHandler.instance().getDataFixer());
 		if (event.getSide() == Side.CLIENT) {
 			EntityRenderRegistry.Load();
 		}

@@ -47,7 +47,7 @@ public class EntityTankMissle extends EntityThrowable {
         }
     }
     
-    public static void registerFixesSnowball(DataFixer fixer)
+    public static void registerFixesTankMissle(DataFixer fixer)
     {
         EntityThrowable.func_189661_a(fixer, "TankMissle");
     }
