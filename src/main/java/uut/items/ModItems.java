@@ -21,8 +21,8 @@ public class ModItems {
 	public static ItemBase dummy_toy = new ItemToy("dummy_toy").setCreativeTab(CreativeTabs.field_78026_f);
 	public static ItemBase dummy_toy_explosive = new ItemToy("dummy_toy_explosive").setCreativeTab(CreativeTabs.field_78026_f);
 	public static ItemBase teddybear_toy = new ItemToy("teddybear_toy").setCreativeTab(CreativeTabs.field_78026_f);
-	public static ItemBase teddybear_toy2 = (new ItemToy("teddybear_toy2")).setCreativeTab(CreativeTabs.field_78026_f);
-	public static ItemBase teddybear_toy3 = (new ItemToy("teddybear_toy3")).setCreativeTab(CreativeTabs.field_78026_f);
+	public static ItemBase teddybear_toy2 = new ItemToy("teddybear_toy2").setCreativeTab(CreativeTabs.field_78026_f);
+	public static ItemBase teddybear_toy3 = new ItemToy("teddybear_toy3").setCreativeTab(CreativeTabs.field_78026_f);
 	public static ItemBase teddybear_toy4 = new ItemToy("teddybear_toy4").setCreativeTab(CreativeTabs.field_78026_f);
 	public static ItemBase teddybear_toy5 = new ItemToy("teddybear_toy5").setCreativeTab(CreativeTabs.field_78026_f);
 	public static ItemBase teddybear_toy6 = new ItemToy("teddybear_toy6").setCreativeTab(CreativeTabs.field_78026_f);
